@@ -32,8 +32,7 @@ public class CalendarWidgetProvider extends AppWidgetProvider
 	@Override
 	public void onUpdate (Context context, AppWidgetManager manager, int[] appWidgetIds)
 	{
-		for (int appWidgetId : appWidgetIds)
-			render (context, manager, appWidgetId, manager.getAppWidgetOptions (appWidgetId));
+		update (context, manager, appWidgetIds);
 	}
 
 	@Override
@@ -45,7 +44,13 @@ public class CalendarWidgetProvider extends AppWidgetProvider
 	/** Renders every calendar widget, so that their lists reload. */
 	public static void refreshAll (Context context)
 	{
-		new CalendarWidgetProvider ().onUpdate (context, AppWidgetManager.getInstance (context), widgetIds (context));
+		update (context, AppWidgetManager.getInstance (context), widgetIds (context));
+	}
+
+	private static void update (Context context, AppWidgetManager manager, int[] appWidgetIds)
+	{
+		for (int appWidgetId : appWidgetIds)
+			render (context, manager, appWidgetId, manager.getAppWidgetOptions (appWidgetId));
 	}
 
 	static int[] widgetIds (Context context)
