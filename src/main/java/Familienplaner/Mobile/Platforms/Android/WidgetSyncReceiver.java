@@ -14,11 +14,12 @@ import org.json.JSONException;
 public class WidgetSyncReceiver extends BroadcastReceiver
 {
 	private static final String TAG = "WidgetSyncReceiver";
+	private static final String EXTRA_ENTRIES = "entries";
 
 	@Override
 	public void onReceive (Context context, Intent intent)
 	{
-		String entries = intent.getStringExtra (CalendarWidgetFactory.ENTRIES);
+		String entries = intent.getStringExtra (EXTRA_ENTRIES);
 		if (entries != null) {
 			try {
 				new JSONArray (entries);
